@@ -12,8 +12,8 @@ public abstract class AbstractLevelSelectActivity extends ListActivity {
 	protected abstract AbstractLevelArrayAdapter createLevelArrayAdapter();
 
 	@Override
-	protected void onCreate(Bundle state) {
-		super.onCreate(state);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.level_select);
 	}
 
@@ -25,7 +25,6 @@ public abstract class AbstractLevelSelectActivity extends ListActivity {
 
 	@Override
 	protected void onListItemClick(ListView list, View row, int position, long id) {
-		Class<?> game = ((AbstractLevelArrayAdapter) getListAdapter()).getActivityClass();
-		startActivity(new Intent(this, game).putExtra("level", position));
+		startActivity(new Intent(this, ((AbstractLevelArrayAdapter) getListAdapter()).getActivityClass()).putExtra("level", position));
 	}
 }

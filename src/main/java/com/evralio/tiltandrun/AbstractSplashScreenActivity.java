@@ -12,8 +12,8 @@ public abstract class AbstractSplashScreenActivity extends Activity {
 	protected abstract Class<? extends Activity> getActivityClass();
 
 	@Override
-	protected void onCreate(Bundle state) {
-		super.onCreate(state);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		View splash = findViewById(R.id.splash_screen_layout);
 		splash.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade));

@@ -37,8 +37,8 @@ public abstract class AbstractTiltAndRunActivity extends Activity implements Run
 	}
 
 	@Override
-	protected void onCreate(Bundle state) {
-		super.onCreate(state);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		level = AvatarGameLevel.read(getResources(), getXmlResource()).get(getIntent().getIntExtra("level", 0));
 		game = createNewGame();
 		setContentView(R.layout.game_layout);

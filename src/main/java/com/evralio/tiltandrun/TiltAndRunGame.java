@@ -47,7 +47,6 @@ public abstract class TiltAndRunGame {
 			weapon.move();
 			over |= weapon.touches(avatar);
 		}
-		// A weapon that fell past the bottom goes back to the pool.
 		enemyWeapons.removeIf(weapon -> weapon.y > bottom && enemyWeaponsPool.add(weapon));
 		gG.things = new ArrayList<>(enemyWeapons);
 		gG.things.addAll(List.of(avatar, stuff, enemy));

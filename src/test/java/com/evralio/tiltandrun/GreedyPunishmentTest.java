@@ -2,31 +2,32 @@ package com.evralio.tiltandrun;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.*;
 import com.evralio.greedypunishment.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GreedyPunishmentTest {
 
 	@Test
-	public void playedGameShowsInTheListThatTheSplashLeadsTo() {
+	public void gamePlayedFromTheSplashShowsInTheList() {
 		Activity splash = Robolectric.setupActivity(SplashScreenActivity.class);
 		TiltAndRunGame game = ((AbstractTiltAndRunActivity) Robolectric.setupActivity(GreedyPunishmentActivity.class)).game;
-		ShadowLooper.idleMainLooper(40);
+		idleMainLooper(40);
 		float x = game.avatar.x;
 		assertEquals(x, game.enemyWeapons.get(0).x, 0);
 		game.tilt = 1;
-		ShadowLooper.idleMainLooper(40);
+		idleMainLooper(40);
 		assertTrue(game.avatar.x > x);
 		game.tilt = 0;
 		game.stuff.x = game.avatar.x;
-		ShadowLooper.idleMainLooper(9000);
+		idleMainLooper(9000);
 		assertTrue(game.over && splash.isFinishing());
+		assertEquals(LevelSelectActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		ListActivity list = Robolectric.setupActivity(LevelSelectActivity.class);
 		assertEquals("Mr. Oldman's best result: 1", list.getListAdapter().getItem(0));
 		shadowOf(list.getListView()).performItemClick(2);
