@@ -31,30 +31,30 @@ public class GreedyPunishmentGame extends TiltAndRunGame{
 			// Built once as a prototype; later drops clone it.
 			if (super.cachedEnemyWeapon == null) {
 				super.cachedEnemyWeapon = new Weapon(gG,
-						GreedyPunishmentGame.super.zoom,
-						GreedyPunishmentGame.super.level,
-						GreedyPunishmentGame.super.level.levelEnemy);
+						super.zoom,
+						super.level,
+						super.level.levelEnemy);
 			}
 
 			newWeapon = null;
 			// Reuse a pooled weapon first, and clone the prototype only when the pool is empty.
-			if (GreedyPunishmentGame.super.enemyWeaponsPool.size() > 0) {
-				newWeapon = GreedyPunishmentGame.super.enemyWeaponsPool.remove(0);
+			if (super.enemyWeaponsPool.size() > 0) {
+				newWeapon = super.enemyWeaponsPool.remove(0);
 			}
 			if (newWeapon == null) {
-				newWeapon = GreedyPunishmentGame.super.cachedEnemyWeapon.clone();
+				newWeapon = super.cachedEnemyWeapon.clone();
 			}
 
 			// Zero dx with angle calculation off makes the weapon fall straight down from the top
 			// edge at the avatar's x.
 			newWeapon.setDx(0);
-			newWeapon.setX(GreedyPunishmentGame.super.avatar.getX());
+			newWeapon.setX(super.avatar.getX());
 			newWeapon.setY(0);
 
-			newWeapon.setCenterX(GreedyPunishmentGame.super.avatar.getCenterX());
+			newWeapon.setCenterX(super.avatar.getCenterX());
 			newWeapon.setCenterY(0);
 			newWeapon.setDoAngleCalculation(false);
-			GreedyPunishmentGame.super.enemyWeapons.add(newWeapon);
+			super.enemyWeapons.add(newWeapon);
 			// Once the count reaches 1, this enemy never fires again, and the method returns null.
 			animal.setFiredDungs(firedDungs+1);
 			animal.setFired(true);
